@@ -25,7 +25,7 @@ public class InitSms {
     @PostConstruct
     public void  init(){
         logger.info("正在加载阿里云短信常量...");
-        // A missing value fails startup with an AssertionError before any field is set.
+        // A missing setting already stops startup when its placeholder is resolved, before init runs.
         Assert.assertNotNull(aliAccessKey);
         SmsConstant.ALI_ACCESS_KEY = aliAccessKey;
 
